@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 class FacetsTest {
@@ -29,11 +26,7 @@ class FacetsTest {
         JsonNode written = MAPPER.readTree(MAPPER.writeValueAsString(facets));
 
         assertEquals(MAPPER.readTree(FACETS), written);
-        List<String> inputKeys = new ArrayList<String>();
-        List<String> writtenKeys = new ArrayList<String>();
-        MAPPER.readTree(FACETS).fieldNames().forEachRemaining(inputKeys::add);
-        written.fieldNames().forEachRemaining(writtenKeys::add);
-        assertEquals(inputKeys, writtenKeys);
+        assertEquals(SearchedPolicyTest.keys(MAPPER.readTree(FACETS)), SearchedPolicyTest.keys(written));
         assertEquals(12, facets.getTotalCountByRiskState().getAdditionalProperties().get("CA"));
     }
 

@@ -34,7 +34,7 @@ class SearchedPolicyTest {
          "sortedFields":{"first":"a","second":2},
          "channel":"web"}""".formatted(ROLE);
 
-    private static List<String> keys(JsonNode node) {
+    static List<String> keys(JsonNode node) {
         List<String> names = new ArrayList<String>();
         node.fieldNames().forEachRemaining(names::add);
         return names;
